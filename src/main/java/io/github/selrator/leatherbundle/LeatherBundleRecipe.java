@@ -20,8 +20,8 @@ public class LeatherBundleRecipe implements ModInitializer {
 	 * that group's entries are built.
 	 */
 	private static void addToItemGroup() {
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((itemGroup) -> {
-			itemGroup.method_45421(class_1802.field_27023);
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((entries) -> {
+			entries.method_45421(class_1802.field_27023);
 		});
 	}
 }
